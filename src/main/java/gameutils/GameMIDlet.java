@@ -8,7 +8,7 @@ public  class GameMIDlet extends MIDlet
 {
     
     static GameMIDlet instance; 
-    b canvas;
+    GameScreen canvas;
     static public String name;
     RecordStore recordStore = null;  
     boolean initialized = false;
@@ -16,10 +16,10 @@ public  class GameMIDlet extends MIDlet
 
     public GameMIDlet()
     {
-	// instance is assigned before the canvas is built, so it is already set when b's constructor
+	// instance is assigned before the canvas is built, so it is already set when GameScreen's constructor
 	// runs.
 	instance = this;
-	canvas = new b(instance);	
+	canvas = new GameScreen(instance);	
 	Display.getDisplay(this).setCurrent(canvas);
     }
 

@@ -25,7 +25,7 @@ public class GameMIDletTest
 	Headless.main(new String[] {"--appclassloader", "system", "gameutils.GameMIDlet"});
 	GameMIDlet midlet = GameMIDlet.instance;
 	assertNotNull(midlet);
-	b canvas = midlet.canvas;
+	GameScreen canvas = midlet.canvas;
 	for (int i = 0; i < 100 && !canvas.isShown(); i++)
 	    Thread.sleep(50);
 	assertTrue(canvas.isShown());

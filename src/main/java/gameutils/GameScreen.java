@@ -7,10 +7,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
 
 // The game's screen; its Exit command ends the MIDlet.
-public class b extends Canvas implements CommandListener
+public class GameScreen extends Canvas implements CommandListener
 {
 
-    public b(GameMIDlet midlet)
+    public GameScreen(GameMIDlet midlet)
     {
 	addCommand(new Command("Exit", Command.EXIT, 1));
 	setCommandListener(this);
